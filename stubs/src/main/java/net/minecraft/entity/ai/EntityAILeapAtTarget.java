@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.12.2 and Forge), not the real class: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving leaper;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+}

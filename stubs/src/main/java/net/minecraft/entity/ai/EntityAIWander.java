@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.12.2 and Forge), not the real class: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.12.2 and Forge), not the real class: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
