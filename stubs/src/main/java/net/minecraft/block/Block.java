@@ -79,26 +79,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
 	}
 
-	public float getHardness() {
-		return hardness;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.resistance = resistance;
 		return this;
-	}
-
-	public float getResistance() {
-		return resistance;
 	}
 
 	public Block func_149715_a(float value) {
@@ -126,10 +114,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.rotationPitch = pitch;
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	/** True when the damage was taken. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

@@ -110,17 +110,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int getMaxUses() {
 			return maxUses;
 		}
-
-		public float getEfficiency() {
-			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
 	}
 }

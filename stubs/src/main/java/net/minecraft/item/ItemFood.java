@@ -34,10 +34,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;

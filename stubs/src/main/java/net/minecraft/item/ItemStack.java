@@ -49,10 +49,6 @@ public final class ItemStack {
 		return item.getItemStackLimit();
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + "x" + (item == null ? "air" : item.getRegistryName());

@@ -30,10 +30,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawnLists.get(type);
 	}

@@ -18,8 +18,4 @@ public abstract class Render {
 	public ResourceLocation getTexture(Entity entity) {
 		return func_110775_a(entity);
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }
