@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -81,13 +82,8 @@ public class BlockStateContainer {
 
 		@Override
 		public String toString() {
-			StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
-			if (!values.isEmpty()) {
-				text.append('[');
-				values.forEach((property, value) -> text.append(text.charAt(text.length() - 1) == '[' ? "" : ",").append(property.getName()).append('=').append(value));
-				text.append(']');
-			}
-			return text.toString();
+			return block.getRegistryName() + (values.isEmpty() ? ""
+					: values.entrySet().stream().map(value -> value.getKey().getName() + "=" + value.getValue()).collect(Collectors.joining(",", "[", "]")));
 		}
 	}
 }

@@ -1,12 +1,13 @@
 // Stand-in of the game (Minecraft 1.12.2 and Forge), not the real class: only what the mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	private final FoodStats foodStats = new FoodStats();
 
