@@ -32,6 +32,10 @@ public abstract class Entity {
 		this.rotationPitch = pitch;
 	}
 
+	/** The game's call on every tick of a living entity. */
+	public void func_70030_z() {
+	}
+
 	/** True when the damage was taken. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

@@ -156,12 +156,12 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not the block index -4.
-			// The procedure receives these truncated values.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+		public void func_70030_z() {
+			// Floored, so -3.7 gives the block index -4. The procedure receives the block the mob
+			// stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -169,12 +169,10 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				// Runs on every call, before super decides whether the damage applies, so it fires
-				// even for damage that is then ignored. This class calls it from nowhere else.
+				// Runs on every tick of the living mob. This class calls it from nowhere else.
 				ProcedureBloodCurdlerOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
-			// The result of super is returned unchanged.
-			return super.func_70097_a(source, amount);
+			super.func_70030_z();
 		}
 
 		@Override

@@ -369,11 +369,10 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The cast truncates toward zero, so negative positions move up rather than down: x =
-			// -2.7 becomes -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so negative positions move down to their block: x = -2.7 becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// These keys must match the names ProcedureCrawlerEntityIsHurt reads; the map is

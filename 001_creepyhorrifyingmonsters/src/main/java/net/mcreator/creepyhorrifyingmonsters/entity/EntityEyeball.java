@@ -141,11 +141,10 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int casts truncate toward zero, so a position of -0.5 gives 0, not -1, and near
-			// the origin the block passed is off by one on the negative side.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a position of -0.5 gives the block -1, the block the mob stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -154,10 +154,10 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// (int) truncates toward zero. For example, 5.9 gives 5, but -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored to the block. For example, 5.9 gives 5, and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets only these four keys. It is not handed the entity, the damage

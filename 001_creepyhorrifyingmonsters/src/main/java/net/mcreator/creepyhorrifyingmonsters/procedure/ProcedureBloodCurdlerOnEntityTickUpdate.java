@@ -34,7 +34,7 @@ public class ProcedureBloodCurdlerOnEntityTickUpdate extends ElementsCreepyHorri
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Leaves blood where the mob was hurt
+		// Leaves blood where the mob stands
 		if (!world.field_72995_K)
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBlood.block.func_176223_P(), 3);
 	}

@@ -36,7 +36,7 @@ public class ProcedureMedicineprocedure extends ElementsCreepyHorrifyingMonsters
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFungusZumbus.block, (int) (1)).func_77973_b(), -1,
-						(int) 20, null);
+						(int) 1, null);
 		}
 	}
 }

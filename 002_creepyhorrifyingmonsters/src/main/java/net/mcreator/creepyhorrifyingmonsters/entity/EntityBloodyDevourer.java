@@ -119,7 +119,7 @@ public class EntityBloodyDevourer extends ElementsCreepyHorrifyingMonstersMod.Mo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_death"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_sound"));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class EntityBloodyDevourer extends ElementsCreepyHorrifyingMonstersMod.Mo
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_sound"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_death"));
 		}
 
 		@Override
@@ -139,11 +139,10 @@ public class EntityBloodyDevourer extends ElementsCreepyHorrifyingMonstersMod.Mo
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) cast truncates toward zero, so at x = -3.7 the procedure gets -3, not the
-			// floored block -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so at x = -3.7 the procedure gets the block -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The hurt procedure runs on every call, before the potion check, so ignored hits

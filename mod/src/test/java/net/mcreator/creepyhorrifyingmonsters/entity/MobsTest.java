@@ -145,7 +145,7 @@ class MobsTest {
 						.spawns(20, "creepy_horrifying_monsters:creepyworld plains desert extreme_hills swampland").attributes(40, 0.2, 5, 10)
 						.xp(20).drop("-").held("")
 						.ai("2 melee 1.2 true, 3 wander 1.0, 5 look, 6 swim", "1 nearest EntityPlayer, 4 hurtBy true")
-						.sounds("devourer_death devourer_hurt devourer_sound")
+						.sounds("devourer_sound devourer_hurt devourer_death")
 						.pose("Rightarm.y=-arm Leftleg.x=-leg Rightleg.x=leg Rightfoot.x=leg Leftfoot.x=leg Leftleg3.x=-leg Head.y=yaw Head.x=pitch"),
 				new Mob("troller", 25, -6724096, -10092442, EntityTroller.ModelTroller.class, "troller.png")
 						.attributes(10, 0.3, 0, 8).xp(10).drop("brawnflesh")

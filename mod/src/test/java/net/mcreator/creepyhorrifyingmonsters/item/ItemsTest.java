@@ -123,12 +123,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingFungusZumbusTradesTwentyFungusForAHealingDrink() {
+	void usingFungusZumbusTradesOneFungusForAHealingDrink() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory.set(0, new ItemStack(ItemFungusZumbus.block, 25));
 		ItemFungusZumbus.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(5, count(player, ItemFungusZumbus.block));
+		assertEquals(24, count(player, ItemFungusZumbus.block));
 		assertEquals(1, count(player, ItemHealingaiddrink.block));
 		assertTrue(world.loadedEntityList.isEmpty());
 	}

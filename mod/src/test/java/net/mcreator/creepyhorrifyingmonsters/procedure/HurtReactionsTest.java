@@ -38,10 +38,10 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** What a hurt mob leaves in its world, through the mob's own func_70097_a and the hurt procedures it calls. */
+/** What a hurt or ticking mob leaves in its world, through the mob's own func_70097_a or func_70030_z and the procedures it calls. */
 class HurtReactionsTest {
 	private static final String MOD = "creepy_horrifying_monsters";
-	/** Where the hurt mob stands; the code takes the whole part of each coordinate. */
+	/** Where the mob stands; the code floors each coordinate to its block. */
 	private static final BlockPos AT = new BlockPos(10, 64, 5);
 
 	@BeforeAll
@@ -51,7 +51,7 @@ class HurtReactionsTest {
 
 	@ParameterizedTest
 	@CsvSource({"crawler, babycrawler at 10.0 64.0 5.0", "flesher, 1 brawnflesh at 10.0 64.0 5.0", "bloody_devourer, 1 brawnflesh at 10.0 64.0 5.0",
-			"blood_curdler, blood at 10 64 5", "eyeball, blood at 10 64 5", "creepy_stalker, ''", "babycrawler, ''", "arachumanoid, ''",
+			"blood_curdler, ''", "eyeball, blood at 10 64 5", "creepy_stalker, ''", "babycrawler, ''", "arachumanoid, ''",
 			"mutated_zombie, ''", "scavenger, ''", "mutated_creeper, ''", "baby_mutated_creeper, ''", "troller, ''"})
 	void onTheServerAHurtMobTakesTheDamageAndLeavesItsReactionWhereItStands(String name, String reaction) {
 		World world = new World(false);
@@ -62,11 +62,21 @@ class HurtReactionsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"crawler", "flesher", "bloody_devourer", "blood_curdler", "eyeball"})
+	@ValueSource(strings = {"crawler", "flesher", "bloody_devourer", "eyeball"})
 	void onAClientWorldAHurtMobSpawnsAndSetsNothing(String name) {
 		World world = new World(true);
 		mob(name, world).func_70097_a(new DamageSource("generic"), 4);
 		assertEquals("", left(world));
+	}
+
+	@Test
+	void aBloodCurdlerLeavesBloodWhereItStandsOnEachTickOnTheServerOnly() {
+		World world = new World(false);
+		mob("blood_curdler", world).func_70030_z();
+		assertEquals("blood at 10 64 5", left(world));
+		World client = new World(true);
+		mob("blood_curdler", client).func_70030_z();
+		assertEquals("", left(client));
 	}
 
 	@Test
