@@ -33,10 +33,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		this.count += amount;
 	}

@@ -75,7 +75,7 @@ public class BlockDark_Oak_WoodLeaves extends ElementsCreepyHorrifyingMonstersMo
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Shearing always yields exactly one of this block; fortune is ignored.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 		@Override
 		protected BlockStateContainer func_180661_e() {

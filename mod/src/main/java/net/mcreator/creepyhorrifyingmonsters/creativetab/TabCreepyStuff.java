@@ -25,7 +25,7 @@ public class TabCreepyStuff extends ElementsCreepyHorrifyingMonstersMod.ModEleme
 			// set by then.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCreepyDirt.block, (int) (1));
+				return new ItemStack(BlockCreepyDirt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -285,8 +285,8 @@ public class EntityArachumanoid extends ElementsCreepyHorrifyingMonstersMod.ModE
 			// Set in the constructor, so every new instance starts with these two stacks.
 			// ItemBrawnflesh.block and ItemFungusZumbus.block are read at that moment and must
 			// already exist.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, 1));
 		}
 
 		@Override
@@ -313,21 +313,21 @@ public class EntityArachumanoid extends ElementsCreepyHorrifyingMonstersMod.ModE
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so each name must be registered under
 			// this mod's namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_death"));
 		}
 
 		protected float func_70599_aP() {

@@ -29,7 +29,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,7 +54,7 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The 0.5 passed here is the shadow size.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelBaby_Mutated_Creeper(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelBaby_Mutated_Creeper(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This texture path must exist in the mod's assets.
 				return new ResourceLocation("creepy_horrifying_monsters:textures/baby_mutated_creeper.png");
@@ -71,9 +70,9 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 			this.func_94061_f(false);
 			// Every new instance starts holding one item each in the main hand, offhand and head
 			// slots.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -98,7 +97,7 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 		@Override
 		protected Item func_146068_u() {
 			// A fresh one-count stack is built on each call only to read its item.
-			return new ItemStack(ItemBrawnflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -97,7 +97,7 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 			func_94061_f(false);
 			// Every new instance starts holding a stack of one ItemFungusZumbus.block in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 		protected Item func_146068_u() {
 			// The stack is only built to read its item back, so the result depends solely on
 			// ItemBrawnflesh.block.
-			return new ItemStack((ItemBrawnflesh.block), (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -363,8 +363,8 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 			
 			// Dividing by 180/π turns degrees into radians: an f3 of 45 gives about 0.785. f3
 			// drives the y angle of the whole head group and f4 drives its x angle.
-			this.MainHead.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.MainHead.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.MainHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.MainHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			
 			MainRightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			Leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -2,7 +2,6 @@ package net.mcreator.creepyhorrifyingmonsters.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.creepyhorrifyingmonsters.ElementsCreepyHorrifyingMonstersMod;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemBrawnflesh;
@@ -98,9 +97,9 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, 1));
 		}
 
 		@Override
@@ -130,24 +129,24 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, which gives the item of
 			// ItemBrawnflesh.block.
-			return new ItemStack(ItemBrawnflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id in the sound registry on every call, so the id must match a sound
 			// the mod registers.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:blood_curdler_death"));
 		}
 
 		@Override
@@ -162,7 +161,6 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -400,13 +398,13 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 			// Only the x angle changes, so the y angle set in the constructor stays. Leftleg and
 			// MainRightleg2 get the negative of what MainRightleg and Leftleg2 get, so the pairs
 			// swing opposite. A limbSwingAmount of 0 holds all four at 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.MainRightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.MainRightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958 = 1.5708.
 			this.MainHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.MainHead.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.MainRightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.Leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.MainRightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

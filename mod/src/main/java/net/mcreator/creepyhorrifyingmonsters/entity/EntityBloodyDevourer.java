@@ -119,17 +119,17 @@ public class EntityBloodyDevourer extends ElementsCreepyHorrifyingMonstersMod.Mo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:devourer_death"));
 		}
 
 		@Override
@@ -143,7 +143,6 @@ public class EntityBloodyDevourer extends ElementsCreepyHorrifyingMonstersMod.Mo
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The hurt procedure runs on every call, before the potion check, so ignored hits
 				// still trigger it.

@@ -305,9 +305,9 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			// Each hand gets its own new stack of one item, so changing one hand never touches the
 			// other.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemFungusZumbus.block, (int) (1)));
+					new ItemStack(ItemFungusZumbus.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemFungusZumbus.block, (int) (1)));
+					new ItemStack(ItemFungusZumbus.block, 1));
 		}
 
 		@Override
@@ -338,7 +338,7 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so this always returns
 			// ItemBrawnflesh.block's item.
-			return new ItemStack(ItemBrawnflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -373,7 +373,6 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// These keys must match the names ProcedureCrawlerEntityIsHurt reads; the map is
 				// rebuilt on every call.

@@ -90,10 +90,10 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			func_94061_f(false);
 			// Set in the constructor, so every instance, whether spawned or loaded, starts with
 			// this equipment.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151079_bi, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFungusZumbus.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151079_bi, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFungusZumbus.block, 1));
 
 		}
 
@@ -112,7 +112,7 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151061_bv, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -145,7 +145,6 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

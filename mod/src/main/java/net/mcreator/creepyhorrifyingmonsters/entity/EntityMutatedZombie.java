@@ -92,7 +92,7 @@ public class EntityMutatedZombie extends ElementsCreepyHorrifyingMonstersMod.Mod
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Only the main hand gets a stack. The drop from func_146068_u is a different item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151043_k, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
@@ -119,24 +119,24 @@ public class EntityMutatedZombie extends ElementsCreepyHorrifyingMonstersMod.Mod
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 is ignored.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The name has no namespace, so it resolves under "minecraft". These are the vanilla
 			// zombie sounds, not mod entries.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

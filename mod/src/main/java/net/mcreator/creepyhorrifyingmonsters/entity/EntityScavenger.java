@@ -94,9 +94,9 @@ public class EntityScavenger extends ElementsCreepyHorrifyingMonstersMod.ModElem
 			field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, 1));
 		}
 
 		@Override
@@ -122,22 +122,22 @@ public class EntityScavenger extends ElementsCreepyHorrifyingMonstersMod.ModElem
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is always
 			// ItemBrawnflesh.block.
-			return new ItemStack(ItemBrawnflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:scavenger_death"));
 		}
 
 		@Override

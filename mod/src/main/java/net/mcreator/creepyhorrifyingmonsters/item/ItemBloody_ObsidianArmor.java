@@ -44,7 +44,7 @@ public class ItemBloody_ObsidianArmor extends ElementsCreepyHorrifyingMonstersMo
 		// boots, legs, chest, helmet (2, 6, 5, 2, total 15), with enchantability 9 and toughness
 		// 5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLOODY_OBSIDIAN_ARMOR", "creepy_horrifying_monsters:bloody_obsidian", 200,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each registry name must match the path of its holder above, or that holder stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloody_obsidian_armorhelmet")
 				.setRegistryName("bloody_obsidian_armorhelmet").func_77637_a(TabCreepyStuff.tab));

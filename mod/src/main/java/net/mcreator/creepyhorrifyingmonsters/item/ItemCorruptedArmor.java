@@ -35,7 +35,7 @@ public class ItemCorruptedArmor extends ElementsCreepyHorrifyingMonstersMod.ModE
 		// per-slot bases 11, 16, 15, 13, giving helmet 165, chest 240, legs 225 and boots 195.
 		// Protection values are in feet, legs, chest, head order: boots 2, legs 6, chest 5, helmet
 		// 2. Toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTED_ARMOR", "creepy_horrifying_monsters:corrupted", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTED_ARMOR", "creepy_horrifying_monsters:corrupted", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is built only when its supplier is called; all four use render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corrupted_armorhelmet").setRegistryName("corrupted_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("corrupted_armorbody").setRegistryName("corrupted_armorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -43,7 +43,7 @@ public class ItemObisidianArmor extends ElementsCreepyHorrifyingMonstersMod.ModE
 		// legs) under textures/models/armor. Durability 200 gives boots 2600, legs 3000, chest
 		// 3200, helmet 2200; protection is boots 2, legs 6, chest 5, helmet 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBISIDIAN_ARMOR", "creepy_horrifying_monsters:obisidian", 200,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The registry name must keep the "obisidian" spelling of the holder path, or the holder
 		// stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obisidian_armorhelmet")

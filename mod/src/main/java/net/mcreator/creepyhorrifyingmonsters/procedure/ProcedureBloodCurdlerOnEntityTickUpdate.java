@@ -36,6 +36,6 @@ public class ProcedureBloodCurdlerOnEntityTickUpdate extends ElementsCreepyHorri
 		World world = (World) dependencies.get("world");
 		// Leaves blood where the mob stands
 		if (!world.field_72995_K)
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBlood.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockBlood.block.func_176223_P(), 3);
 	}
 }

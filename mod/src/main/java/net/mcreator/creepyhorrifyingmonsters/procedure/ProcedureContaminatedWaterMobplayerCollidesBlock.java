@@ -22,6 +22,6 @@ public class ProcedureContaminatedWaterMobplayerCollidesBlock extends ElementsCr
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poisons a living entity for 60 ticks
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

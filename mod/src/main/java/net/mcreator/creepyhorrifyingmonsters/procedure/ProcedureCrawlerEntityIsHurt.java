@@ -37,7 +37,7 @@ public class ProcedureCrawlerEntityIsHurt extends ElementsCreepyHorrifyingMonste
 		// Spawns a Baby Crawler where the Crawler was hurt
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityBabycrawler.EntityCustom(world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -20,6 +20,6 @@ public class ProcedureHealingMedicinePotionStartedapplied extends ElementsCreepy
 		Entity entity = (Entity) dependencies.get("entity");
 		// Heals a living entity to its full health
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((EntityLivingBase) entity).func_110138_aP());
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110138_aP());
 	}
 }
