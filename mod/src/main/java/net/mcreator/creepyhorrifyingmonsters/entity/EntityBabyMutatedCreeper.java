@@ -166,12 +166,12 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -1.0F, 10.0F, -3.0F, 6, 6, 6, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rightleg2 is never rendered directly; it only shows through Rightleg.
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Chest.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Chest.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -180,15 +180,15 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(limbSwing, f1, f2, f3, f4, f5, entityIn);
-			// Both legs use the same wave with opposite signs, so they swing in counter-phase; f1
-			// scales the swing, and f1 = 0 leaves both at 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			// Both legs use the same wave with opposite signs, so they swing in counter-phase; limbSwingAmount
+			// scales the swing, and limbSwingAmount = 0 leaves both at 0.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, for example 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -326,16 +326,16 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six parts that were never passed to another part's func_78792_a are drawn
 			// here. Every other part hangs off one of these six, so a new top-level part needs its
 			// own line here.
-			MainRightleg.func_78785_a(f5);
-			MainRightleg2.func_78785_a(f5);
-			Leftleg2.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Abdomen.func_78785_a(f5);
-			MainHead.func_78785_a(f5);
+			MainRightleg.func_78785_a(scale);
+			MainRightleg2.func_78785_a(scale);
+			Leftleg2.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Abdomen.func_78785_a(scale);
+			MainHead.func_78785_a(scale);
 		}
 
 		/**
@@ -349,25 +349,26 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The super call comes first so that the angles written below are the final ones for
 			// this frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Only the x angle of each leg root is replaced here, so the y angles set in the
 			// constructor keep the legs splayed. Leftleg and MainRightleg2 sit at diagonal corners
-			// and get -cos(f)*f1, while the other diagonal pair gets +cos(f)*f1, so the two pairs
-			// swing against each other. For example, f1 = 0.5 and cos(f) = 1 give -0.5 rad here
-			// and +0.5 rad below. When f1 is 0, every leg returns to an x angle of 0.
-			Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			MainRightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// and get -cos(limbSwing)*limbSwingAmount, while the other diagonal pair gets
+			// +cos(limbSwing)*limbSwingAmount, so the two pairs swing against each other. For example,
+			// limbSwingAmount = 0.5 and cos(limbSwing) = 1 give -0.5 rad here and +0.5 rad below.
+			// When limbSwingAmount is 0, every leg returns to an x angle of 0.
+			Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			MainRightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			
-			// Dividing by 180/π turns degrees into radians: an f3 of 45 gives about 0.785. f3
-			// drives the y angle of the whole head group and f4 drives its x angle.
-			this.MainHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.MainHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 45 gives about 0.785. netHeadYaw
+			// drives the y angle of the whole head group and headPitch drives its x angle.
+			this.MainHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.MainHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			MainRightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			MainRightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -280,8 +280,8 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leftleg and Main_Rightleg2 get the negated value while Main_Rightleg and Leftleg2
 			// get the positive one, so the two diagonal pairs always swing by equal and opposite
 			// angles. With limbSwingAmount 0 all four go to 0.

@@ -388,10 +388,10 @@ public class EntityCreepyStalker extends ElementsCreepyHorrifyingMonstersMod.Mod
 		 * rendered.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			MainRightleg.func_78785_a(f5);
-			MainLeft_Leg.func_78785_a(f5);
-			MainHead3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			MainRightleg.func_78785_a(scale);
+			MainLeft_Leg.func_78785_a(scale);
+			MainHead3.func_78785_a(scale);
 		}
 
 		/**
@@ -405,15 +405,15 @@ public class EntityCreepyStalker extends ElementsCreepyHorrifyingMonstersMod.Mod
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The two legs use the same cosine with opposite signs, so they swing in opposite
-			// phase. The swing amplitude f1 is 0 when the mob stands still, so the legs rest at 0.
-			this.MainLeft_Leg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
-			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			this.MainHead3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.MainHead3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.MainRightleg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+			// phase. The swing amplitude limbSwingAmount is 0 when the mob stands still, so the legs rest at 0.
+			this.MainLeft_Leg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			this.MainHead3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.MainHead3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.MainRightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

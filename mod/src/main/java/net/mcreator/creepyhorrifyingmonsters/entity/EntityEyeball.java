@@ -221,10 +221,10 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Eyeball, Eyeball2 and Eyeball3 were attached under MainEyeball in the constructor,
-			// so rendering it draws all of them at the scale f5.
-			MainEyeball.func_78785_a(f5);
+			// so rendering it draws all of them at that scale.
+			MainEyeball.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -234,8 +234,8 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -247,15 +247,15 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part is drawn with the same last argument. A part built but not listed here
 			// would not be drawn.
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Chest.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Chest.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -265,19 +265,19 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The two legs apply the same function of f, scaled by f1, with opposite signs, so
-			// their angles are always exact negatives. When f1 is 0, both are 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms use 0.6662 times f instead of the legs' 1.0, so arms and legs swing at
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The two legs apply the same function of limbSwing, scaled by limbSwingAmount, with opposite signs, so
+			// their angles are always exact negatives. When limbSwingAmount is 0, both are 0.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms use 0.6662 times limbSwing instead of the legs' 1.0, so arms and legs swing at
 			// different rates. The right arm adds π to its argument.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians, so 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

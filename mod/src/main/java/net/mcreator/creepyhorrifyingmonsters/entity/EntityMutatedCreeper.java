@@ -202,11 +202,11 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Chest.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Chest.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -216,17 +216,17 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leftleg and Rightleg use the same cosine with opposite sign, so they swing against
-			// each other. With f = 0 and f1 = 0.5, Leftleg gets -0.5 and Rightleg 0.5 radians;
-			// with f1 = 0 both rest at 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is degrees per radian, so an f3 of 90 turns the head by about 1.5708
+			// each other. With limbSwing = 0 and limbSwingAmount = 0.5, Leftleg gets -0.5 and Rightleg 0.5 radians;
+			// with limbSwingAmount = 0 both rest at 0.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is degrees per radian, so a netHeadYaw of 90 turns the head by about 1.5708
 			// radians.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -203,14 +203,14 @@ public class EntityMutatedZombie extends ElementsCreepyHorrifyingMonstersMod.Mod
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All six parts share the same last argument. Leaving one out here hides it.
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Chest.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Chest.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -220,15 +220,15 @@ public class EntityMutatedZombie extends ElementsCreepyHorrifyingMonstersMod.Mod
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs get equal and opposite angles, both zero when f1 is 0. Unlike the flesher,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs get equal and opposite angles, both zero when limbSwingAmount is 0. Unlike the flesher,
 			// the arms get no swing.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

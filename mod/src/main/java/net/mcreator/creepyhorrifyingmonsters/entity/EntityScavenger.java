@@ -322,12 +322,12 @@ public class EntityScavenger extends ElementsCreepyHorrifyingMonstersMod.ModElem
 		 * through MainHead, so attaching a new part to nothing would leave it invisible.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			MainHead.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			MainHead.func_78785_a(scale);
 		}
 
 		/**

@@ -234,8 +234,8 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
             this.Body.field_78804_l.add(new ModelBox(this.Body, 0, 17, -3.0F, -4.0F, 0.0F, 3, 4, 3, 0.0F, false));
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            this.Troller.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            this.Troller.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -244,19 +244,20 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // Leftleg and Leftleg2 use -1 while Rightleg and Rightleg2 use +1, so each side's pair
-            // moves together against the other side. With f = 0 and f1 = 0.5, the left pair gets
-            // -0.5 and the right pair 0.5 radians; with f1 = 0 all four sit at 0.
-            this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.Rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.Leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // moves together against the other side. With limbSwing = 0 and limbSwingAmount = 0.5,
+            // the left pair gets -0.5 and the right pair 0.5 radians; with limbSwingAmount = 0 all
+            // four sit at 0.
+            this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Dividing by 57.295776 turns degrees into radians; for example, 45 becomes about
             // 0.785.
-            this.MainHead.field_78796_g = f3 / 57.295776F;
-            this.MainHead.field_78795_f = f4 / 57.295776F;
+            this.MainHead.field_78796_g = netHeadYaw / 57.295776F;
+            this.MainHead.field_78795_f = headPitch / 57.295776F;
         }
     }
 }
