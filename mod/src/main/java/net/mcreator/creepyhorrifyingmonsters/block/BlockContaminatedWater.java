@@ -55,11 +55,8 @@ public class BlockContaminatedWater extends ElementsCreepyHorrifyingMonstersMod.
 					@Override
 					public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 						super.func_180634_a(world, pos, state, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						// A fresh map is built on each call. Only the entity goes in, so the
-						// procedure does not receive the world or the coordinates read above.
+						// procedure does not receive the world or the coordinates.
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureContaminatedWaterMobplayerCollidesBlock.executeProcedure($_dependencies);

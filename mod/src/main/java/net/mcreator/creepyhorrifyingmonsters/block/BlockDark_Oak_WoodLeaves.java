@@ -93,10 +93,10 @@ public class BlockDark_Oak_WoodLeaves extends ElementsCreepyHorrifyingMonstersMo
 		public int func_176201_c(IBlockState state) {
 			// The result only uses bit values 1 and 2, so it always stays within 0 to 3.
 			int i = 0;
-			if (((Boolean) state.func_177229_b(BlockLeaves.field_176237_a)).booleanValue()) {
+			if (state.func_177229_b(BlockLeaves.field_176237_a).booleanValue()) {
 				i |= 1;
 			}
-			if (((Boolean) state.func_177229_b(BlockLeaves.field_176236_b)).booleanValue()) {
+			if (state.func_177229_b(BlockLeaves.field_176236_b).booleanValue()) {
 				i |= 2;
 			}
 			return i;

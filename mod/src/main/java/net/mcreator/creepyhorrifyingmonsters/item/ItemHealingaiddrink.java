@@ -58,9 +58,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The superclass call comes first, so its effect is already applied when the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			{
 				// The procedure gets its inputs from this map. Only "entity" is supplied; no world
 				// or position is passed.
