@@ -1,7 +1,5 @@
 package net.mcreator.creepyhorrifyingmonsters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.creepyhorrifyingmonsters.ElementsCreepyHorrifyingMonstersMod;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemBrawnflesh;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemFungusZumbus;
@@ -33,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +49,7 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 		// The entry is built only when the supplier is called. It is keyed by the mod's
 		// "babycrawler" location and ENTITYID. The tracker values are range 64, update interval 3,
 		// and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creepy_horrifying_monsters", "babycrawler"), ENTITYID).name("babycrawler").tracker(64, 3, true)
 				.egg(-10092544, -6750208).build());
 	}

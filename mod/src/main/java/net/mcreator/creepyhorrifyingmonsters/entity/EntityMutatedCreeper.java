@@ -1,7 +1,5 @@
 package net.mcreator.creepyhorrifyingmonsters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.creepyhorrifyingmonsters.ElementsCreepyHorrifyingMonstersMod;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemBrawnflesh;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemFungusZumbus;
@@ -34,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 	public void initElements() {
 		// Id 19 must not be shared with another entity of this mod. The tracker values are a
 		// 64-block range and an update every 3 ticks, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creepy_horrifying_monsters", "mutated_creeper"), ENTITYID).name("mutated_creeper").tracker(64, 3, true)
 				.egg(-10092544, -16751104).build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.creepyhorrifyingmonsters.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.creepyhorrifyingmonsters.ElementsCreepyHorrifyingMonstersMod;
 import net.mcreator.creepyhorrifyingmonsters.item.ItemBrawnflesh;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
     public void initElements() {
         // Id 25 must not collide with another entity of this mod. The tracker values are a
         // 64-block range and an update every 3 ticks, with velocity updates sent.
-        this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("creepy_horrifying_monsters", "troller"), ENTITYID).name("troller").tracker(64, 3, true)
                 .egg(-6724096, -10092442).build());
     }
@@ -120,15 +118,15 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:troller_sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:troller_sound"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("creepy_horrifying_monsters:crawler_death"));
         }
 
         protected float func_70599_aP() {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// head: boots 2, legs 6, body 5, helmet 2. Enchantability is 9 and toughness is 0. Armor
 		// layer textures are looked up from "creepy" in this mod's namespace.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CREEPY_ARMOR", "creepy_horrifying_monsters:creepy", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material is built once in initElements, before any supplier runs, and all four
 		// suppliers capture it. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
