@@ -283,10 +283,10 @@ public class EntityArachumanoid extends ElementsCreepyHorrifyingMonstersMod.ModE
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with these two stacks.
-			// ItemBrawnflesh.block and ItemFungusZumbus.block are read at that moment and must
+			// ItemBrawnflesh.item and ItemFungusZumbus.item are read at that moment and must
 			// already exist.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.item, 1));
 		}
 
 		@Override

@@ -70,8 +70,8 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 			this.func_94061_f(false);
 			// Every new instance starts holding one item each in the main hand, offhand and head
 			// slots.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrawnflesh.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
 		}
 		@Override
@@ -97,7 +97,7 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 		@Override
 		protected Item func_146068_u() {
 			// A fresh one-count stack is built on each call only to read its item.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -92,9 +92,9 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Every new instance starts holding a stack of one ItemFungusZumbus.block in the main
+			// Every new instance starts holding a stack of one ItemFungusZumbus.item in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.item, 1));
 		}
 
 		@Override
@@ -119,8 +119,8 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only built to read its item back, so the result depends solely on
-			// ItemBrawnflesh.block.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			// ItemBrawnflesh.item.
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -97,9 +97,9 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.item, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.item, 1));
 		}
 
 		@Override
@@ -128,8 +128,8 @@ public class EntityBloodCurdler extends ElementsCreepyHorrifyingMonstersMod.ModE
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, which gives the item of
-			// ItemBrawnflesh.block.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			// ItemBrawnflesh.item.
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

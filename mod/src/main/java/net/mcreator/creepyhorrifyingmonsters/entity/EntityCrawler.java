@@ -305,9 +305,9 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			// Each hand gets its own new stack of one item, so changing one hand never touches the
 			// other.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemFungusZumbus.block, 1));
+					new ItemStack(ItemFungusZumbus.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemFungusZumbus.block, 1));
+					new ItemStack(ItemFungusZumbus.item, 1));
 		}
 
 		@Override
@@ -337,8 +337,8 @@ public class EntityCrawler extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so this always returns
-			// ItemBrawnflesh.block's item.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			// ItemBrawnflesh.item's item.
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

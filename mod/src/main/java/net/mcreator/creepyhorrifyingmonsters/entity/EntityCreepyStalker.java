@@ -100,7 +100,7 @@ public class EntityCreepyStalker extends ElementsCreepyHorrifyingMonstersMod.Mod
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, 1));
 		}
 
@@ -130,7 +130,7 @@ public class EntityCreepyStalker extends ElementsCreepyHorrifyingMonstersMod.Mod
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -91,9 +91,9 @@ public class EntityEyeball extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			// Set in the constructor, so every instance, whether spawned or loaded, starts with
 			// this equipment.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151079_bi, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrawnflesh.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFungusZumbus.item, 1));
 
 		}
 

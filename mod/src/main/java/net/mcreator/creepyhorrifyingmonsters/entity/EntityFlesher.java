@@ -100,7 +100,7 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 			this.func_94061_f(false);
 			// The constructor sets all three stacks, one item each, so every new instance starts
 			// with them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockBloodyObisidian.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
 		}
@@ -128,7 +128,7 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 			field_70728_aV = 25;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFungusZumbus.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
 		}
 
@@ -118,7 +118,7 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class EntityScavenger extends ElementsCreepyHorrifyingMonstersMod.ModElem
 			func_94061_f(false);
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFungusZumbus.item, 1));
 		}
 
 		@Override
@@ -121,8 +121,8 @@ public class EntityScavenger extends ElementsCreepyHorrifyingMonstersMod.ModElem
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is always
-			// ItemBrawnflesh.block.
-			return new ItemStack(ItemBrawnflesh.block, 1).func_77973_b();
+			// ItemBrawnflesh.item.
+			return new ItemStack(ItemBrawnflesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFungusZumbus.item, 1));
             this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
             this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151042_j, 1));
             this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151078_bh, 1));
@@ -114,7 +114,7 @@ public class EntityTroller extends ElementsCreepyHorrifyingMonstersMod.ModElemen
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(ItemBrawnflesh.block, 1)).func_77973_b();
+            return (new ItemStack(ItemBrawnflesh.item, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -23,7 +23,7 @@ public class ItemBloodstonesHoe extends ElementsCreepyHorrifyingMonstersMod.ModE
 	 * null, so model registration relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bloodstones_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodstonesHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 27);
 	}
@@ -48,6 +48,6 @@ public class ItemBloodstonesHoe extends ElementsCreepyHorrifyingMonstersMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_hoe", "inventory"));
 	}
 }

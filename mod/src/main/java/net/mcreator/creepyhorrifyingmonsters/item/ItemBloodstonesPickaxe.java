@@ -23,7 +23,7 @@ public class ItemBloodstonesPickaxe extends ElementsCreepyHorrifyingMonstersMod.
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bloodstones_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodstonesPickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 23);
 	}
@@ -50,6 +50,6 @@ public class ItemBloodstonesPickaxe extends ElementsCreepyHorrifyingMonstersMod.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_pickaxe", "inventory"));
 	}
 }

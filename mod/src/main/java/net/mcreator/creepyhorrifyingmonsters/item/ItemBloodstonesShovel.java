@@ -23,7 +23,7 @@ public class ItemBloodstonesShovel extends ElementsCreepyHorrifyingMonstersMod.M
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bloodstones_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodstonesShovel(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 26);
 	}
@@ -50,6 +50,6 @@ public class ItemBloodstonesShovel extends ElementsCreepyHorrifyingMonstersMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bloodstones_shovel", "inventory"));
 	}
 }

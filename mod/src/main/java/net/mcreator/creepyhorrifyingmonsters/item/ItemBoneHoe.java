@@ -23,7 +23,7 @@ public class ItemBoneHoe extends ElementsCreepyHorrifyingMonstersMod.ModElement 
 	 * null, so model registration relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBoneHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 95);
 	}
@@ -45,6 +45,6 @@ public class ItemBoneHoe extends ElementsCreepyHorrifyingMonstersMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBonePickaxe extends ElementsCreepyHorrifyingMonstersMod.ModElem
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBonePickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 91);
 	}
@@ -50,6 +50,6 @@ public class ItemBonePickaxe extends ElementsCreepyHorrifyingMonstersMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_pickaxe", "inventory"));
 	}
 }

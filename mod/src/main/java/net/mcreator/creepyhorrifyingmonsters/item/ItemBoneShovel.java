@@ -23,7 +23,7 @@ public class ItemBoneShovel extends ElementsCreepyHorrifyingMonstersMod.ModEleme
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBoneShovel(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 94);
 	}
@@ -50,6 +50,6 @@ public class ItemBoneShovel extends ElementsCreepyHorrifyingMonstersMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:bone_shovel", "inventory"));
 	}
 }

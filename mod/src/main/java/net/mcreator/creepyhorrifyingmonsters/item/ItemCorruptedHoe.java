@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this from the item registry under this exact id. It is null until then, and
 	 * stays null if the id drifts.
 	 */
-	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:corrupted_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:corrupted_hoe") public static final Item item = null;
 	public ItemCorruptedHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 16);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:corrupted_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:corrupted_hoe", "inventory"));
 	}
 }

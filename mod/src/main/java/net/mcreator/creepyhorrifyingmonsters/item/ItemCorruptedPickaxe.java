@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Null until Forge injects the item registered under this id.
 	 */
-	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:corrupted_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:corrupted_pickaxe") public static final Item item = null;
 	public ItemCorruptedPickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 12);
 	}
@@ -50,6 +50,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:corrupted_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:corrupted_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag
 public class ItemFungusZumbus extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:fungus_zumbus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFungusZumbus(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 7);
 	}
@@ -35,7 +35,7 @@ public class ItemFungusZumbus extends ElementsCreepyHorrifyingMonstersMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:fungus_zumbus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:fungus_zumbus", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag
 public class ItemGarnet extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:garnet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGarnet(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 144);
 	}
@@ -26,7 +26,7 @@ public class ItemGarnet extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag
 public class ItemGarnetsHoe extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:garnets_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGarnetsHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 150);
 	}
@@ -45,6 +45,6 @@ public class ItemGarnetsHoe extends ElementsCreepyHorrifyingMonstersMod.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, which is null if "garnets_hoe" was never registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_hoe", "inventory"));
 	}
 }

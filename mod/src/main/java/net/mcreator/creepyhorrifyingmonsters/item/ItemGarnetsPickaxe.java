@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag
 public class ItemGarnetsPickaxe extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:garnets_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGarnetsPickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 146);
 	}
@@ -50,6 +50,6 @@ public class ItemGarnetsPickaxe extends ElementsCreepyHorrifyingMonstersMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag
 public class ItemGarnetsShovel extends ElementsCreepyHorrifyingMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:garnets_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGarnetsShovel(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 149);
 	}
@@ -51,6 +51,6 @@ public class ItemGarnetsShovel extends ElementsCreepyHorrifyingMonstersMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:garnets_shovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the healing drink. Consuming it runs the healing procedure.
  */
 @ElementsCreepyHorrifyingMonstersMod.ModElement.Tag public class ItemHealingaiddrink extends ElementsCreepyHorrifyingMonstersMod.ModElement {
-	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:healing_aid_drink") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:healing_aid_drink") public static final Item item = null;
 	public ItemHealingaiddrink(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 40);
 	}
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:healing_aid_drink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:healing_aid_drink", "inventory"));
 	}
 	/**
 	 * 6 food points with saturation modifier 0.5 gives 6 × 0.5 × 2 = 6 saturation. The false marks

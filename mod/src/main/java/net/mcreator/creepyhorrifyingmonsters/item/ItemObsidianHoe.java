@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Null until Forge injects the item registered under this id.
 	 */
-	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:obsidian_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:obsidian_hoe") public static final Item item = null;
 	public ItemObsidianHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 117);
 	}
@@ -43,6 +43,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_hoe", "inventory"));
 	}
 }

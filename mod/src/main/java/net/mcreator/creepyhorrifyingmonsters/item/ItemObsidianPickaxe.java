@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Null until Forge injects the item registered under this id.
 	 */
-	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:obsidian_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:obsidian_pickaxe") public static final Item item = null;
 	public ItemObsidianPickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 113);
 	}
@@ -48,6 +48,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemObsidianShovel extends ElementsCreepyHorrifyingMonstersMod.ModE
 	 * the mod id plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianShovel(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 116);
 	}
@@ -50,6 +50,6 @@ public class ItemObsidianShovel extends ElementsCreepyHorrifyingMonstersMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:obsidian_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemReinforcedHoe extends ElementsCreepyHorrifyingMonstersMod.ModEl
 	 * Injected by Forge once the item is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:reinforced_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedHoe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 77);
 	}
@@ -44,7 +44,7 @@ public class ItemReinforcedHoe extends ElementsCreepyHorrifyingMonstersMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only, and must run after registration or block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_hoe", "inventory"));
+		// Client only, and must run after registration or item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_hoe", "inventory"));
 	}
 }

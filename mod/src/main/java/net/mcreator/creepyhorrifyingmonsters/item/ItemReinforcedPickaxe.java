@@ -22,7 +22,7 @@ public class ItemReinforcedPickaxe extends ElementsCreepyHorrifyingMonstersMod.M
 	 * Injected by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:reinforced_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedPickaxe(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 73);
 	}
@@ -49,6 +49,6 @@ public class ItemReinforcedPickaxe extends ElementsCreepyHorrifyingMonstersMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_pickaxe", "inventory"));
 	}
 }

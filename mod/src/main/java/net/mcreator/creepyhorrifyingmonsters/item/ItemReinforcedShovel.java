@@ -23,7 +23,7 @@ public class ItemReinforcedShovel extends ElementsCreepyHorrifyingMonstersMod.Mo
 	 * id plus the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("creepy_horrifying_monsters:reinforced_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedShovel(ElementsCreepyHorrifyingMonstersMod instance) {
 		super(instance, 76);
 	}
@@ -49,6 +49,6 @@ public class ItemReinforcedShovel extends ElementsCreepyHorrifyingMonstersMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creepy_horrifying_monsters:reinforced_shovel", "inventory"));
 	}
 }

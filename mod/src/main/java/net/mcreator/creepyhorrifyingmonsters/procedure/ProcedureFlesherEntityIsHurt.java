@@ -37,7 +37,7 @@ public class ProcedureFlesherEntityIsHurt extends ElementsCreepyHorrifyingMonste
 		World world = (World) dependencies.get("world");
 		// Drops one Brawn Flesh where the mob was hurt
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrawnflesh.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrawnflesh.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -26,14 +26,14 @@ public class ProcedureMedicineprocedure extends ElementsCreepyHorrifyingMonsters
 		// Only an EntityPlayer passes the test below; any other entity is left untouched.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives a healing drink and removes fungus from the player's inventory
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFungusZumbus.block, 1)))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFungusZumbus.item, 1)))) {
 			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer drops the drink near the player when the inventory has no room,
 				// so it is not lost.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemHealingaiddrink.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemHealingaiddrink.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFungusZumbus.block, 1).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFungusZumbus.item, 1).func_77973_b(), -1,
 						1, null);
 		}
 	}

@@ -108,7 +108,7 @@ class ItemsTest {
 
 	@Test
 	void finishingTheHealingDrinkHealsFullyAndFeeds() {
-		Item drink = ItemHealingaiddrink.block;
+		Item drink = ItemHealingaiddrink.item;
 		ItemStack stack = new ItemStack(drink, 2);
 		assertEquals(EnumAction.DRINK, drink.func_77661_b(stack));
 		assertTrue(((ItemFood) drink).isAlwaysEdible());
@@ -126,10 +126,10 @@ class ItemsTest {
 	void usingFungusZumbusTradesOneFungusForAHealingDrink() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.mainInventory.set(0, new ItemStack(ItemFungusZumbus.block, 25));
-		ItemFungusZumbus.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(24, count(player, ItemFungusZumbus.block));
-		assertEquals(1, count(player, ItemHealingaiddrink.block));
+		player.field_71071_by.mainInventory.set(0, new ItemStack(ItemFungusZumbus.item, 25));
+		ItemFungusZumbus.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(24, count(player, ItemFungusZumbus.item));
+		assertEquals(1, count(player, ItemHealingaiddrink.item));
 		assertTrue(world.loadedEntityList.isEmpty());
 	}
 
@@ -143,8 +143,8 @@ class ItemsTest {
 			dependencies.put("entity", entity);
 			ProcedureMedicineprocedure.executeProcedure(dependencies);
 		}
-		assertEquals(0, count(player, ItemHealingaiddrink.block));
-		assertSame(ItemFungusZumbus.block, ((EntityCreepyStalker.EntityCustom) stalker).getHeldItem(EnumHand.MAIN_HAND).func_77973_b());
+		assertEquals(0, count(player, ItemHealingaiddrink.item));
+		assertSame(ItemFungusZumbus.item, ((EntityCreepyStalker.EntityCustom) stalker).getHeldItem(EnumHand.MAIN_HAND).func_77973_b());
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertEquals("Failed to load dependency entity for procedure Medicineprocedure!",
 				Stderr.of(() -> ProcedureMedicineprocedure.executeProcedure(new HashMap<>())));
@@ -154,11 +154,11 @@ class ItemsTest {
 	void theOresSmeltIntoCorruptedIngotAndGarnet() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		ItemStack ingot = furnace.getSmeltingResult(new ItemStack(BlockCorruptedOre.block, 1));
-		assertSame(ItemCorruptedIngot.block, ingot.func_77973_b());
+		assertSame(ItemCorruptedIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.getCount());
 		assertEquals(0.7F, furnace.getSmeltingExperience(ingot));
 		ItemStack garnet = furnace.getSmeltingResult(new ItemStack(BlockGarnetOre.block, 1));
-		assertSame(ItemGarnet.block, garnet.func_77973_b());
+		assertSame(ItemGarnet.item, garnet.func_77973_b());
 		assertEquals(1, garnet.getCount());
 		assertEquals(0.35F, furnace.getSmeltingExperience(garnet));
 	}

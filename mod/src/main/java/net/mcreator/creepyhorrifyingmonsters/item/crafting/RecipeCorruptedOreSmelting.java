@@ -17,7 +17,7 @@ public class RecipeCorruptedOreSmelting extends ElementsCreepyHorrifyingMonsters
 	public void init(FMLInitializationEvent event) {
 		// Smelting one corrupted ore gives one corrupted ingot plus 0.7 experience, so a stack of
 		// 8 ore yields 8 ingots and about 5.6 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCorruptedOre.block, 1), new ItemStack(ItemCorruptedIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockCorruptedOre.block, 1), new ItemStack(ItemCorruptedIngot.item, 1),
 				0.7F);
 	}
 }

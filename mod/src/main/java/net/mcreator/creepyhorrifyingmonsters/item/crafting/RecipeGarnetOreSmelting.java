@@ -17,6 +17,6 @@ public class RecipeGarnetOreSmelting extends ElementsCreepyHorrifyingMonstersMod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one garnet ore block gives one garnet and 0.35 experience; the recipe is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(BlockGarnetOre.block, 1), new ItemStack(ItemGarnet.block, 1), 0.35f);
+		GameRegistry.addSmelting(new ItemStack(BlockGarnetOre.block, 1), new ItemStack(ItemGarnet.item, 1), 0.35f);
 	}
 }
