@@ -182,8 +182,8 @@ public class EntityBabyMutatedCreeper extends ElementsCreepyHorrifyingMonstersMo
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
-			// Both legs use the same wave with opposite signs, so they swing in counter-phase; limbSwingAmount
-			// scales the swing, and limbSwingAmount = 0 leaves both at 0.
+			// Both legs use the same wave with opposite signs, so they swing in counter-phase;
+			// limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves both at 0.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, for example 90 / 57.2958 ≈ 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

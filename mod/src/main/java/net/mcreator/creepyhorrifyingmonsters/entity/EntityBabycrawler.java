@@ -359,8 +359,9 @@ public class EntityBabycrawler extends ElementsCreepyHorrifyingMonstersMod.ModEl
 			Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			MainRightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			
-			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 45 gives about 0.785. netHeadYaw
-			// drives the y angle of the whole head group and headPitch drives its x angle.
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 45 gives about 0.785.
+			// netHeadYaw drives the y angle of the whole head group and headPitch drives its x
+			// angle.
 			this.MainHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.MainHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			

@@ -408,9 +408,11 @@ public class EntityCreepyStalker extends ElementsCreepyHorrifyingMonstersMod.Mod
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The two legs use the same cosine with opposite signs, so they swing in opposite
-			// phase. The swing amplitude limbSwingAmount is 0 when the mob stands still, so the legs rest at 0.
+			// phase. The swing amplitude limbSwingAmount is 0 when the mob stands still, so the
+			// legs rest at 0.
 			this.MainLeft_Leg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈
+			// 1.571.
 			this.MainHead3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.MainHead3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.MainRightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;

@@ -267,8 +267,9 @@ public class EntityFlesher extends ElementsCreepyHorrifyingMonstersMod.ModElemen
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// The two legs apply the same function of limbSwing, scaled by limbSwingAmount, with opposite signs, so
-			// their angles are always exact negatives. When limbSwingAmount is 0, both are 0.
+			// The two legs apply the same function of limbSwing, scaled by limbSwingAmount, with
+			// opposite signs, so their angles are always exact negatives. When limbSwingAmount is
+			// 0, both are 0.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use 0.6662 times limbSwing instead of the legs' 1.0, so arms and legs swing at
 			// different rates. The right arm adds π to its argument.

@@ -216,8 +216,8 @@ public class EntityMutatedCreeper extends ElementsCreepyHorrifyingMonstersMod.Mo
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leftleg and Rightleg use the same cosine with opposite sign, so they swing against
-			// each other. With limbSwing = 0 and limbSwingAmount = 0.5, Leftleg gets -0.5 and Rightleg 0.5 radians;
-			// with limbSwingAmount = 0 both rest at 0.
+			// each other. With limbSwing = 0 and limbSwingAmount = 0.5, Leftleg gets -0.5 and
+			// Rightleg 0.5 radians; with limbSwingAmount = 0 both rest at 0.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a netHeadYaw of 90 turns the head by about 1.5708
 			// radians.

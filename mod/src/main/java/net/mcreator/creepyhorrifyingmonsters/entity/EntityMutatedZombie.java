@@ -222,8 +222,8 @@ public class EntityMutatedZombie extends ElementsCreepyHorrifyingMonstersMod.Mod
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// The legs get equal and opposite angles, both zero when limbSwingAmount is 0. Unlike the flesher,
-			// the arms get no swing.
+			// The legs get equal and opposite angles, both zero when limbSwingAmount is 0. Unlike
+			// the flesher, the arms get no swing.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians, so 45 becomes about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
